@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Typed proxy; it adds no operations beyond OKPrx.
+ */
+public interface DiskUsage2ResponsePrx extends OKPrx
+{
+}
