@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy interface for {@link belrivia.cmd.OK OK}; the typed response proxies extend it.
+ */
+public interface OKPrx extends Ice.ObjectPrx
+{
+}

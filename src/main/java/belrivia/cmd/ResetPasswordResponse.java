@@ -1,0 +1,110 @@
+package belrivia.cmd;
+
+/**
+ * Response to a password reset. It carries no values beyond its type.
+ */
+public class ResetPasswordResponse extends belrivia.cmd.OK
+{
+    public ResetPasswordResponse()
+    {
+    }
+
+    private static class __F implements Ice.ObjectFactory
+    {
+        public Ice.Object
+        create(String type)
+        {
+            assert(type.equals(ice_staticId()));
+            return new ResetPasswordResponse();
+        }
+
+        public void
+        destroy()
+        {
+        }
+    }
+    private static Ice.ObjectFactory _factory = new __F();
+
+    public static Ice.ObjectFactory
+    ice_factory()
+    {
+        return _factory;
+    }
+
+    /**
+     * Sorted for the binary search in ice_isA; this type's own id is at index 2.
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::belrivia::cmd::OK",
+        "::belrivia::cmd::ResetPasswordResponse",
+        "::belrivia::cmd::Response"
+    };
+
+    public boolean
+    ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean
+    ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[]
+    ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[]
+    ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String
+    ice_id()
+    {
+        return __ids[2];
+    }
+
+    public String
+    ice_id(Ice.Current __current)
+    {
+        return __ids[2];
+    }
+
+    public static String
+    ice_staticId()
+    {
+        return __ids[2];
+    }
+
+    protected void
+    __writeImpl(IceInternal.BasicStream __os)
+    {
+        __os.startWriteSlice(ice_staticId(), -1, false);
+        __os.endWriteSlice();
+        super.__writeImpl(__os);
+    }
+
+    protected void
+    __readImpl(IceInternal.BasicStream __is)
+    {
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__readImpl(__is);
+    }
+
+    public ResetPasswordResponse
+    clone()
+    {
+        return (ResetPasswordResponse) super.clone();
+    }
+
+    public static final long serialVersionUID = -2484911582805852710L;
+}
